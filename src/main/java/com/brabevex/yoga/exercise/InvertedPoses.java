@@ -1,0 +1,49 @@
+package com.brabevex.yoga.exercise;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * List screen for inverted and balance poses. It uses the same warm-up layout and passes the
+ * tapped row to InvertedPosesContents.
+ */
+public class InvertedPoses extends Activity {
+
+	private Intent intent;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {	
+		
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.warmupposes);
+		
+		ListView listView = (ListView) findViewById(R.id.list);
+
+        ListAdapter ListViewAdapter =
+                new InvertedViewAdapter(this);
+        listView.setAdapter(ListViewAdapter);
+		
+		final TextView strTitle = (TextView) findViewById(R.id.titleView);
+		strTitle.setText("Inverted and Balance Poses");
+
+		
+
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+				public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+					intent = new Intent(InvertedPoses.this,InvertedPosesContents.class);
+					// "SelectedItem" is read back by InvertedPosesContents, where it indexes
+					// mInvertedPoses (0..4).
+					intent.putExtra("SelectedItem",position);
+					startActivity(intent);
+				}
+            });
+	}
+}

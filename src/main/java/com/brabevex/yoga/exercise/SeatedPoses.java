@@ -1,0 +1,48 @@
+package com.brabevex.yoga.exercise;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * @Description This Class used to display Seated Poses List
+ * 
+ */
+
+public class SeatedPoses extends Activity {
+
+	private Intent intent;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView; Android rejects window features requested after the
+		// content is set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.warmupposes);
+		ListView listView = (ListView) findViewById(R.id.list);
+		final ListAdapter ListViewAdapter = new SeatedViewAdapter(this);
+		listView.setAdapter(ListViewAdapter);
+		TextView strTitle = (TextView) findViewById(R.id.titleView);
+		strTitle.setText("Seated Poses");
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1,
+					int position, long arg3) {
+				intent = new Intent(SeatedPoses.this, SeatedPosesContents.class);
+				// The position becomes the index into AppConstants.mSeatedPoses and the sepN.html
+				// asset, so the adapter's row order must match both.
+				intent.putExtra("SelectedItem", position);
+				startActivity(intent);
+			}
+		});
+
+	}
+}

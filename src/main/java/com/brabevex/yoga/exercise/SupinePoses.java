@@ -1,0 +1,48 @@
+package com.brabevex.yoga.exercise;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * List of supine poses. Tapping a row opens SupinePosesContents for that row.
+ */
+public class SupinePoses extends Activity 
+{
+	private Intent intent;
+	 
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.warmupposes);
+		
+		ListView listView = (ListView) findViewById(R.id.list);
+		
+		ListAdapter ListViewAdapter = new SupineViewAdapter(this);
+		listView.setAdapter(ListViewAdapter);
+
+		final TextView strTitle = (TextView)findViewById(R.id.titleView);
+		strTitle.setText("Supine Poses");
+		
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		    
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1,
+					int position, long arg3) {
+				intent = new Intent(SupinePoses.this, SupinePosesContents.class);
+				// The 0-based row position indexes mSupinePoses and names the supi<n>.html asset,
+				// so adapter order must match both.
+				intent.putExtra("SelectedItem", position);
+				startActivity(intent);			
+			}
+			});
+	}
+}
