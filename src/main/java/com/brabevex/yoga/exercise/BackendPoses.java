@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,9 +27,7 @@ public class BackendPoses extends Activity{
 		
 		ListView listView = (ListView) findViewById(R.id.list);
 
-        ListAdapter ListViewAdapter =
-                new BackendViewAdapater(this);
-        listView.setAdapter(ListViewAdapter);
+        listView.setAdapter(new BackendViewAdapater(this));
 		
 		final TextView strTitle = (TextView) findViewById(R.id.titleView);
 		strTitle.setText("Backend Poses");

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,9 +26,7 @@ public class InvertedPoses extends Activity {
 		
 		ListView listView = (ListView) findViewById(R.id.list);
 
-        ListAdapter ListViewAdapter =
-                new InvertedViewAdapter(this);
-        listView.setAdapter(ListViewAdapter);
+        listView.setAdapter(new InvertedViewAdapter(this));
 		
 		final TextView strTitle = (TextView) findViewById(R.id.titleView);
 		strTitle.setText("Inverted and Balance Poses");

@@ -34,9 +34,8 @@ public class Main extends Activity{
         requestWindowFeature(Window.FEATURE_NO_TITLE);    	
         setContentView(R.layout.rootlayout);
         
-        GridViewAdapterMain mAdapter = new GridViewAdapterMain(this);
 		 GridView gridView = (GridView) findViewById(R.id.gridView);
-	      gridView.setAdapter(mAdapter);
+	      gridView.setAdapter(new GridViewAdapterMain(this));
 	      
 	      gridView.setOnItemClickListener(new GridView.OnItemClickListener() {
 	    	   public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {

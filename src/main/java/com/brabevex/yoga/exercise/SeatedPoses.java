@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,8 +26,7 @@ public class SeatedPoses extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.warmupposes);
 		ListView listView = (ListView) findViewById(R.id.list);
-		final ListAdapter ListViewAdapter = new SeatedViewAdapter(this);
-		listView.setAdapter(ListViewAdapter);
+		listView.setAdapter(new SeatedViewAdapter(this));
 		TextView strTitle = (TextView) findViewById(R.id.titleView);
 		strTitle.setText("Seated Poses");
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

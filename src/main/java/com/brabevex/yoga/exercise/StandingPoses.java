@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,8 +27,7 @@ public class StandingPoses extends Activity {
 		setContentView(R.layout.warmupposes);
 
 		ListView listView = (ListView) findViewById(R.id.list);
-		final ListAdapter ListViewAdapter = new StandingViewAdapter(this);
-		listView.setAdapter(ListViewAdapter);
+		listView.setAdapter(new StandingViewAdapter(this));
 		TextView strTitle = (TextView) findViewById(R.id.titleView);
 		strTitle.setText("Standing Poses");
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

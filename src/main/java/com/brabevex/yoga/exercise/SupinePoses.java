@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,8 +25,7 @@ public class SupinePoses extends Activity
 		
 		ListView listView = (ListView) findViewById(R.id.list);
 		
-		ListAdapter ListViewAdapter = new SupineViewAdapter(this);
-		listView.setAdapter(ListViewAdapter);
+		listView.setAdapter(new SupineViewAdapter(this));
 
 		final TextView strTitle = (TextView)findViewById(R.id.titleView);
 		strTitle.setText("Supine Poses");

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,8 +25,7 @@ public class WarmUpPoses extends Activity
 		
 		ListView listView = (ListView) findViewById(R.id.list);
 		
-		ListAdapter ListViewAdapter1 = new ListViewAdapter(this);
-		listView.setAdapter(ListViewAdapter1);
+		listView.setAdapter(new ListViewAdapter(this));
 
 		final TextView strTitle = (TextView)findViewById(R.id.titleView);
 		strTitle.setText("Warm-Up Poses");
