@@ -33,7 +33,7 @@ public class BackendPoses extends Activity{
 		strTitle.setText("Backend Poses");
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-				public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					intent = new Intent(BackendPoses.this,BackendPosesContents.class);
 					// The key "SelectedItem" must match the key BackendPosesContents reads. There
 					// the position indexes mBackendPoses.

@@ -34,7 +34,7 @@ public class InvertedPoses extends Activity {
 		
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-				public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					intent = new Intent(InvertedPoses.this,InvertedPosesContents.class);
 					// "SelectedItem" is read back by InvertedPosesContents, where it indexes
 					// mInvertedPoses (0..4).

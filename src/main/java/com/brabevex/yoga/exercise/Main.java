@@ -38,7 +38,7 @@ public class Main extends Activity{
 	      gridView.setAdapter(new GridViewAdapterMain(this));
 	      
 	      gridView.setOnItemClickListener(new GridView.OnItemClickListener() {
-	    	   public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+	    	   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Cases follow the order of AppConstants.gridItems. Inserting a grid item shifts
 				// every case after it.
 				switch(position)

@@ -32,8 +32,8 @@ public class SeatedPoses extends Activity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				intent = new Intent(SeatedPoses.this, SeatedPosesContents.class);
 				// The position becomes the index into AppConstants.mSeatedPoses and the sepN.html
 				// asset, so the adapter's row order must match both.

@@ -33,8 +33,8 @@ public class StandingPoses extends Activity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				intent = new Intent(StandingPoses.this,
 						StandingPosesContents.class);
 				// Only the row position travels, under "SelectedItem", so the contents screen's

@@ -43,7 +43,7 @@ public class StandingPosesContents extends Activity
 		playAnim = (Button)findViewById(R.id.playAnim);
 		playAnim.setOnClickListener(new Button.OnClickListener() {
 			  @Override
-			  public void onClick(View arg0) {
+			  public void onClick(View v) {
 				  // The handler reads rocketAnimation when clicked, not now, so it sees the
 				  // drawable assigned further down. That field holds a value only for items 1 to
 				  // 18.
@@ -55,7 +55,7 @@ public class StandingPosesContents extends Activity
 		pauseAnim = (Button)findViewById(R.id.pauseAnim);
 		pauseAnim.setOnClickListener(new Button.OnClickListener() {
 			  @Override
-			  public void onClick(View arg0) {
+			  public void onClick(View v) {
 				  rocketAnimation.stop();
 			  }
 

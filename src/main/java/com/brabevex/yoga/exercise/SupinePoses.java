@@ -33,8 +33,8 @@ public class SupinePoses extends Activity
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		    
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				intent = new Intent(SupinePoses.this, SupinePosesContents.class);
 				// The 0-based row position indexes mSupinePoses and names the supi<n>.html asset,
 				// so adapter order must match both.

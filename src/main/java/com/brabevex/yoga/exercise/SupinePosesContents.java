@@ -66,7 +66,7 @@ public class SupinePosesContents extends Activity
 		Button playAnim = (Button)findViewById(R.id.playAnim);
 		playAnim.setOnClickListener(new Button.OnClickListener() {
 			  @Override
-			  public void onClick(View arg0) {
+			  public void onClick(View v) {
 				  // rocketAnimation is read at click time. It is set only when one of the branches
 				  // above matched.
 				  rocketAnimation.start();
@@ -77,7 +77,7 @@ public class SupinePosesContents extends Activity
 		Button pauseAnim = (Button)findViewById(R.id.pauseAnim);
 		pauseAnim.setOnClickListener(new Button.OnClickListener() {
 			  @Override
-			  public void onClick(View arg0) {
+			  public void onClick(View v) {
 				  rocketAnimation.stop();
 			  }
 

@@ -48,7 +48,7 @@ public class TwistPosesContents extends Activity
 		Button playAnim = (Button)findViewById(R.id.playAnim);
 		playAnim.setOnClickListener(new Button.OnClickListener() {
 			  @Override
-			  public void onClick(View arg0) {
+			  public void onClick(View v) {
 				  // Reads rocketAnimation at click time, so it sees the value assigned above, if
 				  // any.
 				  rocketAnimation.start();
@@ -59,7 +59,7 @@ public class TwistPosesContents extends Activity
 		Button pauseAnim = (Button)findViewById(R.id.pauseAnim);
 		pauseAnim.setOnClickListener(new Button.OnClickListener() {
 			  @Override
-			  public void onClick(View arg0) {
+			  public void onClick(View v) {
 				  rocketAnimation.stop();
 			  }
 

@@ -61,7 +61,7 @@ public class WarmUpContents extends Activity
 		Button playAnim = (Button)findViewById(R.id.playAnim);
 		playAnim.setOnClickListener(new Button.OnClickListener() {
 			  @Override
-			  public void onClick(View arg0) {
+			  public void onClick(View v) {
 				  // rocketAnimation is read at click time and holds a value only if a branch above
 				  // matched.
 				  rocketAnimation.start();
@@ -72,7 +72,7 @@ public class WarmUpContents extends Activity
 		Button pauseAnim = (Button)findViewById(R.id.pauseAnim);
 		pauseAnim.setOnClickListener(new Button.OnClickListener() {
 			  @Override
-			  public void onClick(View arg0) {
+			  public void onClick(View v) {
 				  rocketAnimation.stop();
 			  }
 

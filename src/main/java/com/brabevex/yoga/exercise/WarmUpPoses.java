@@ -33,8 +33,8 @@ public class WarmUpPoses extends Activity
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		    
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				intent = new Intent(WarmUpPoses.this, WarmUpContents.class);
 				// The position is the 0-based row index, which WarmUpContents uses for the title,
 				// animation and wup<n>.html asset.
