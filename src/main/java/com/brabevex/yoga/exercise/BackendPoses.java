@@ -29,8 +29,8 @@ public class BackendPoses extends Activity{
 
         listView.setAdapter(new BackendViewAdapater(this));
 		
-		final TextView strTitle = (TextView) findViewById(R.id.titleView);
-		strTitle.setText("Backend Poses");
+		final TextView titleView = (TextView) findViewById(R.id.titleView);
+		titleView.setText("Backend Poses");
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

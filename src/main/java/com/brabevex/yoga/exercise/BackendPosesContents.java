@@ -37,8 +37,8 @@ public class BackendPosesContents extends Activity{
 		// the asset file and the animation.
 		int selItem = extras.getInt("SelectedItem");
 				
-		final TextView strTitle = (TextView) findViewById(R.id.titleTxt);
-		strTitle.setText(AppConstants.mBackendPoses[selItem]);
+		final TextView titleView = (TextView) findViewById(R.id.titleTxt);
+		titleView.setText(AppConstants.mBackendPoses[selItem]);
 	
 		playAnim = (Button) findViewById(R.id.playAnim);
 		

@@ -30,8 +30,8 @@ public class FinalPose extends Activity {
 		
 		lWebView = (WebView)findViewById(R.id.rssWebView);
 		
-		final TextView strTitle = (TextView) findViewById(R.id.titleTxt);
-		strTitle.setText("Final Pose");
+		final TextView titleView = (TextView) findViewById(R.id.titleTxt);
+		titleView.setText("Final Pose");
 	
 		WebSettings  webSettings = lWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);

@@ -28,8 +28,8 @@ public class InvertedPoses extends Activity {
 
         listView.setAdapter(new InvertedViewAdapter(this));
 		
-		final TextView strTitle = (TextView) findViewById(R.id.titleView);
-		strTitle.setText("Inverted and Balance Poses");
+		final TextView titleView = (TextView) findViewById(R.id.titleView);
+		titleView.setText("Inverted and Balance Poses");
 
 		
 

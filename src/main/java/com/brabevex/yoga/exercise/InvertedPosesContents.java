@@ -37,8 +37,8 @@ public class InvertedPosesContents extends Activity{
 		// together.
 		int selItem = extras.getInt("SelectedItem");
 				
-		final TextView strTitle = (TextView) findViewById(R.id.titleTxt);
-		strTitle.setText(AppConstants.mInvertedPoses[selItem]);
+		final TextView titleView = (TextView) findViewById(R.id.titleTxt);
+		titleView.setText(AppConstants.mInvertedPoses[selItem]);
 
 		playAnim = (Button) findViewById(R.id.playAnim);	
 		// rocketAnimation is assigned later in onCreate, before the user can tap either button.

@@ -27,8 +27,8 @@ public class SeatedPoses extends Activity {
 		setContentView(R.layout.warmupposes);
 		ListView listView = (ListView) findViewById(R.id.list);
 		listView.setAdapter(new SeatedViewAdapter(this));
-		TextView strTitle = (TextView) findViewById(R.id.titleView);
-		strTitle.setText("Seated Poses");
+		TextView titleView = (TextView) findViewById(R.id.titleView);
+		titleView.setText("Seated Poses");
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override

@@ -35,8 +35,8 @@ public class SeatedPosesContents extends Activity {
 		Bundle bundle = getIntent().getExtras();
 		// getInt yields 0 when the key is absent, which shows item 0 with no animation.
 		int selItem = bundle.getInt("SelectedItem");
-		TextView strTitle = (TextView) findViewById(R.id.titleTxt);
-		strTitle.setText(AppConstants.mSeatedPoses[selItem]);
+		TextView titleView = (TextView) findViewById(R.id.titleTxt);
+		titleView.setText(AppConstants.mSeatedPoses[selItem]);
 
 		playAnim = (Button) findViewById(R.id.playAnim);
 		playAnim.setOnClickListener(new View.OnClickListener() {

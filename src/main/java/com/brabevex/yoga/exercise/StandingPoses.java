@@ -28,8 +28,8 @@ public class StandingPoses extends Activity {
 
 		ListView listView = (ListView) findViewById(R.id.list);
 		listView.setAdapter(new StandingViewAdapter(this));
-		TextView strTitle = (TextView) findViewById(R.id.titleView);
-		strTitle.setText("Standing Poses");
+		TextView titleView = (TextView) findViewById(R.id.titleView);
+		titleView.setText("Standing Poses");
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override

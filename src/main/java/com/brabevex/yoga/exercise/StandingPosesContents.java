@@ -37,8 +37,8 @@ public class StandingPosesContents extends Activity
 		// AppConstants.mStandingPoses, the asset page and the drawable below, so all three must
 		// stay in the same order.
 		int nSelectedItem = getIntent().getExtras().getInt("SelectedItem");
-		TextView strTitle = (TextView)findViewById(R.id.titleTxt);
-		strTitle.setText(AppConstants.mStandingPoses[nSelectedItem]);
+		TextView titleView = (TextView)findViewById(R.id.titleTxt);
+		titleView.setText(AppConstants.mStandingPoses[nSelectedItem]);
 		
 		playAnim = (Button)findViewById(R.id.playAnim);
 		playAnim.setOnClickListener(new Button.OnClickListener() {

@@ -27,8 +27,8 @@ public class SupinePoses extends Activity
 		
 		listView.setAdapter(new SupineViewAdapter(this));
 
-		final TextView strTitle = (TextView)findViewById(R.id.titleView);
-		strTitle.setText("Supine Poses");
+		final TextView titleView = (TextView)findViewById(R.id.titleView);
+		titleView.setText("Supine Poses");
 		
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		    

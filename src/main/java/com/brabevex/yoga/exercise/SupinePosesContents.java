@@ -33,8 +33,8 @@ public class SupinePosesContents extends Activity
 		// The index must lie within AppConstants.mSupinePoses. Only 0 to 5 also get an animation
 		// below.
 		int nSelectedItem = getIntent().getExtras().getInt("SelectedItem");
-		TextView strTitle = (TextView)findViewById(R.id.titleTxt);
-		strTitle.setText(AppConstants.mSupinePoses[nSelectedItem]);
+		TextView titleView = (TextView)findViewById(R.id.titleTxt);
+		titleView.setText(AppConstants.mSupinePoses[nSelectedItem]);
 		
         if(nSelectedItem == 0){
         	ImageView rocketImage = (ImageView) findViewById(R.id.animImages);

@@ -27,8 +27,8 @@ public class TwistPoses extends Activity
 		
 		listView.setAdapter(new TwistViewAdapter(this));
 
-		final TextView strTitle = (TextView)findViewById(R.id.titleView);
-		strTitle.setText("Twist Yoga Poses");
+		final TextView titleView = (TextView)findViewById(R.id.titleView);
+		titleView.setText("Twist Yoga Poses");
 		
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		    

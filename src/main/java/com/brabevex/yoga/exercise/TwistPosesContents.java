@@ -30,9 +30,9 @@ public class TwistPosesContents extends Activity
 		lWebView = (WebView)findViewById(R.id.rssWebView);
 		
 		int nSelectedItem = getIntent().getExtras().getInt("SelectedItem");
-		TextView strTitle = (TextView)findViewById(R.id.titleTxt);
+		TextView titleView = (TextView)findViewById(R.id.titleTxt);
 		// The index must lie within AppConstants.mTwistPoses. Only 0 and 1 get an animation below.
-		strTitle.setText(AppConstants.mTwistPoses[nSelectedItem]);
+		titleView.setText(AppConstants.mTwistPoses[nSelectedItem]);
 		
         if(nSelectedItem == 0){
         	ImageView rocketImage = (ImageView) findViewById(R.id.animImages);

@@ -32,8 +32,8 @@ public class WarmUpContents extends Activity
 		// The index must lie within AppConstants.mWarmUpPoses. Only 0 to 4 get an animation below,
 		// and the title, drawable and wup<n>.html asset share this order.
 		int nSelectedItem = getIntent().getExtras().getInt("SelectedItem");
-		TextView strTitle = (TextView)findViewById(R.id.titleTxt);
-		strTitle.setText(AppConstants.mWarmUpPoses[nSelectedItem]);
+		TextView titleView = (TextView)findViewById(R.id.titleTxt);
+		titleView.setText(AppConstants.mWarmUpPoses[nSelectedItem]);
 		
         if(nSelectedItem == 0){
         	ImageView rocketImage = (ImageView) findViewById(R.id.animImages);

@@ -27,8 +27,8 @@ public class WarmUpPoses extends Activity
 		
 		listView.setAdapter(new ListViewAdapter(this));
 
-		final TextView strTitle = (TextView)findViewById(R.id.titleView);
-		strTitle.setText("Warm-Up Poses");
+		final TextView titleView = (TextView)findViewById(R.id.titleView);
+		titleView.setText("Warm-Up Poses");
 		
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		    
