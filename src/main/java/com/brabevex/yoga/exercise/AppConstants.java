@@ -16,7 +16,7 @@ public class AppConstants {
 	/**
 	 * Seven images, one for each entry in mBackendPoses.
 	 */
-	public static int[] listBackendkImages  = {
+	public static int[] listBackendImages  = {
     	R.drawable.bep0, R.drawable.bep1, R.drawable.bep2, R.drawable.bep3,
 	    R.drawable.bep4, R.drawable.bep5, R.drawable.bep6
     };

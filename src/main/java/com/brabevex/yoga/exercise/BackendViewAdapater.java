@@ -5,6 +5,6 @@ import android.content.Context;
 public class BackendViewAdapater extends ListViewAdapter {
 
 	public BackendViewAdapater(Context context) {
-		super(context, R.layout.list_item, AppConstants.mBackendPoses, AppConstants.listBackendkImages);
+		super(context, R.layout.list_item, AppConstants.mBackendPoses, AppConstants.listBackendImages);
 	}
 }

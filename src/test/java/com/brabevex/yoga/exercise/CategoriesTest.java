@@ -35,7 +35,7 @@ public class CategoriesTest {
 			{TwistPoses.class, TwistPosesContents.class, "Twist Yoga Poses", AppConstants.mTwistPoses, AppConstants.listTwistImages, "tyi", false},
 			{SupinePoses.class, SupinePosesContents.class, "Supine Poses", AppConstants.mSupinePoses, AppConstants.listSupineImages, "supi", false},
 			{InvertedPoses.class, InvertedPosesContents.class, "Inverted and Balance Poses", AppConstants.mInvertedPoses, AppConstants.listInvertedImages, "ipp", false},
-			{BackendPoses.class, BackendPosesContents.class, "Backend Poses", AppConstants.mBackendPoses, AppConstants.listBackendkImages, "bap", false},
+			{BackendPoses.class, BackendPosesContents.class, "Backend Poses", AppConstants.mBackendPoses, AppConstants.listBackendImages, "bap", false},
 		});
 	}
 
